@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's static entry point: it makes inventories.
+package org.bukkit;
+
+import org.bukkit.event.inventory.InventoryType;
+import org.bukkit.inventory.Inventory;
+
+public class Bukkit {
+
+    public static Inventory createInventory(Object owner, int size, String title) {
+        return new Inventory(size, title);
+    }
+
+    public static Inventory createInventory(Object owner, InventoryType type, String title) {
+        return new Inventory(27, title);
+    }
+}
