@@ -1,11 +1,10 @@
-// Stand-in for Bukkit's static entry point: it makes inventories.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.inventory.Inventory;
 
 public class Bukkit {
-
     public static Inventory createInventory(Object owner, int size, String title) {
         return new Inventory(size, title);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's materials.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: it loads the plugin and takes players' lines.
+// Stand-in for a Minecraft server.
 package org.bukkit;
 
 import java.io.File;
@@ -33,26 +33,26 @@ public class Server {
     }
 
     public String line(String line) throws Exception {
-        String[] words = line.trim().split(" +");
+        String[] words = line.split(" +");
         if (words[0].equals("player")) {
             sender = player = new Player(words[1], Arrays.asList(words).subList(2, words.length));
         } else if (words[0].equals("put")) {
             ItemStack item = new ItemStack(Material.valueOf(words[2]), 1, (short) 0);
-            item.getItemMeta().setDisplayName(words.length > 3 ? words[3] : null);
+            item.getItemMeta().setDisplayName(words.length > 3 ? words[3] : "");
             player.open.setItem(Integer.parseInt(words[1]), item);
         } else if (words[0].equals("click")) {
             InventoryClickEvent event = new InventoryClickEvent(player, Integer.parseInt(words[1]));
             pluginManager.callEvent(event);
             if (!event.cancelled && event.getCurrentItem() != null) {
-                System.out.println(player.getName() + " takes " + event.getCurrentItem());
+                player.sendMessage("You take " + event.getCurrentItem());
                 event.getInventory().setItem(Integer.parseInt(words[1]), null);
             }
         } else if (words[0].equals("stop")) {
             plugin.onDisable();
         }
         for (String name : ((Map<String, Object>) yml.get("commands")).keySet()) {
-            String[] args = Arrays.copyOfRange(words, 1, words.length);
-            if (words[0].equalsIgnoreCase("/" + name) && !plugin.onCommand(sender, new Command(name), words[0].substring(1), args)) {
+            if (words[0].equalsIgnoreCase("/" + name)
+                    && !plugin.onCommand(sender, new Command(name), words[0].substring(1), Arrays.copyOfRange(words, 1, words.length))) {
                 sender.sendMessage("Usage: /" + name);
             }
         }

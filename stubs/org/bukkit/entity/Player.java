@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's player.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.List;

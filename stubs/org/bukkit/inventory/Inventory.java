@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's inventory: titled slots of items.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 public class Inventory {

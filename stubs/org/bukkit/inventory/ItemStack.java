@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's item stack.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory;
 
 import java.io.Serializable;
@@ -8,14 +8,12 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack implements Serializable {
     private final Material type;
-    private final int amount;
-    private final short damage;
+    private final String kind;
     private ItemMeta meta = new ItemMeta();
 
     public ItemStack(Material type, int amount, short damage) {
         this.type = type;
-        this.amount = amount;
-        this.damage = damage;
+        kind = amount + " " + type + ":" + damage;
     }
 
     public Material getType() {
@@ -37,6 +35,6 @@ public class ItemStack implements Serializable {
 
     @Override
     public String toString() {
-        return amount + " " + type + ":" + damage + " " + meta;
+        return kind + " " + meta;
     }
 }

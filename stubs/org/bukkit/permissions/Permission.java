@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's permission.
+// Stand-in for the Bukkit API.
 package org.bukkit.permissions;
 
 public class Permission {

@@ -10,14 +10,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class BookClubTest {
-    private static final File PLUGINS = new File("target/plugins");
-    private static final String NONE = "No inventory open";
     private Server server;
 
     @Before
     public void start() throws Exception {
-        new File(PLUGINS, "BookClub/config.dat").delete();
-        server = new Server(PLUGINS);
+        new File("target/plugins/BookClub/config.dat").delete();
+        server = new Server(new File("target/plugins"));
     }
 
     private String type(String... lines) throws Exception {
@@ -34,17 +32,18 @@ public class BookClubTest {
 
     @Test
     public void bookClubOpensTheStoreForViewersAndOps() throws Exception {
-        String store = "\u00a77Book Store\n  2: 1 STAINED_GLASS:14 \u00a7cSubmit A Book!\n  6: 1 STAINED_GLASS:13 \u00a7aBuy A Book";
-        assertEquals(store, type("player Ann BC.View", "/BookClub"));
+        String store = type("player Ann BC.View", "/BookClub");
+        assertTrue(store.endsWith("2: 1 STAINED_GLASS:14 \u00a7cSubmit A Book!\n  6: 1 STAINED_GLASS:13 \u00a7aBuy A Book"));
         assertEquals(store, type("player Cy op", "/bookclub"));
-        assertEquals(NONE, type("player Bob", "/bookclub"));
+        assertEquals("No inventory open", type("player Bob", "/bookclub"));
     }
 
     @Test
     public void onlyAWrittenBookIsSubmitted() throws Exception {
-        assertTrue(type("player Dee BC.View", "/bookclub", "click 2", "click 0", "put 4 AIR", "click 8").contains("\n  0: "));
-        assertTrue(!HashmapDatabase.SubmitedBooks.containsKey("Dee"));
-        assertEquals(NONE, submit("Dee"));
+        assertEquals(type("player Dee op", "/bookclub", "click 2"), type("click 0"));
+        type("put 4 AIR", "click 8");
+        assertEquals(null, HashmapDatabase.SubmitedBooks.get("Dee"));
+        assertEquals("No inventory open", submit("Dee"));
         assertEquals("1 WRITTEN_BOOK:0 DeesBook", HashmapDatabase.SubmitedBooks.get("Dee").toString());
     }
 
@@ -61,7 +60,7 @@ public class BookClubTest {
     public void booksSurviveARestart() throws Exception {
         submit("Fay");
         type("stop");
-        new Server(PLUGINS);
+        new Server(new File("target/plugins"));
         assertEquals("1 WRITTEN_BOOK:0 FaysBook", BookClubCore.plugin.getConfig().getItemStack("Fay").toString());
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Bukkit's plugin config: named values.
+// Stand-in for the Bukkit API.
 package org.bukkit.configuration.file;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Set;
 
 import org.bukkit.inventory.ItemStack;
 
-public class FileConfiguration implements Serializable {
-    private final HashMap<String, Object> values = new HashMap<>();
-
+public class FileConfiguration extends HashMap<String, Object> {
     public FileConfiguration options() {
         return this;
     }
@@ -18,14 +15,14 @@ public class FileConfiguration implements Serializable {
     }
 
     public Set<String> getKeys(boolean deep) {
-        return values.keySet();
+        return keySet();
     }
 
     public ItemStack getItemStack(String path) {
-        return (ItemStack) values.get(path);
+        return (ItemStack) get(path);
     }
 
     public void set(String path, Object value) {
-        values.put(path, value);
+        put(path, value);
     }
 }

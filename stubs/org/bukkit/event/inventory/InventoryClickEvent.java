@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's inventory click event.
+// Stand-in for the Bukkit API.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -7,14 +7,12 @@ import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent {
     private final Player player;
-    private final Inventory inventory;
     private final ItemStack item;
     public boolean cancelled;
 
     public InventoryClickEvent(Player player, int slot) {
         this.player = player;
-        inventory = player.open;
-        item = inventory.getItem(slot);
+        item = player.open.getItem(slot);
     }
 
     public Player getWhoClicked() {
@@ -22,7 +20,7 @@ public class InventoryClickEvent {
     }
 
     public Inventory getInventory() {
-        return inventory;
+        return player.open;
     }
 
     public ItemStack getCurrentItem() {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's inventory types; a chest has 27 slots.
+// Stand-in for the Bukkit API.
 package org.bukkit.event.inventory;
 
 public enum InventoryType {

@@ -1,10 +1,10 @@
-// Stand-in for Bukkit's item meta: the display name.
+// Stand-in for the Bukkit API.
 package org.bukkit.inventory.meta;
 
 import java.io.Serializable;
 
 public class ItemMeta implements Serializable {
-    private String name;
+    private String name = "";
 
     public void setDisplayName(String name) {
         this.name = name;
@@ -17,6 +17,6 @@ public class ItemMeta implements Serializable {
 
     @Override
     public String toString() {
-        return name == null ? "" : name;
+        return name;
     }
 }

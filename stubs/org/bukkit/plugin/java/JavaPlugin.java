@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin base class; its config is kept in config.dat.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -14,14 +14,14 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public class JavaPlugin {
     private Server server;
-    private File configFile;
+    private File file;
     private FileConfiguration config = new FileConfiguration();
 
     public void init(Server server, File folder) throws Exception {
         this.server = server;
-        configFile = new File(folder, "config.dat");
-        if (configFile.exists()) {
-            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(configFile))) {
+        file = new File(folder, "config.dat");
+        if (file.exists()) {
+            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
                 config = (FileConfiguration) in.readObject();
             }
         }
@@ -36,8 +36,8 @@ public class JavaPlugin {
     }
 
     public void saveConfig() {
-        configFile.getParentFile().mkdirs();
-        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(configFile))) {
+        file.getParentFile().mkdirs();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
             out.writeObject(config);
         } catch (Exception e) {
             throw new RuntimeException(e);
