@@ -21,13 +21,13 @@ public class BCSubmitBookCode implements Listener {
         Inventory Inv = event.getInventory();
         if (current != null && Inv.getName().equals(BCInv.BCSubmitBookInv().getName())) {
             if (current.equals(BCInv.SubmitBookInMenu())) {
+                event.setCancelled(true);
                 if (Inv.getItem(4) != null && Inv.getItem(4).getType().equals(Material.WRITTEN_BOOK)) {
                     ItemStack Book = Inv.getItem(4);
                     Player player = (Player) event.getWhoClicked();
                     String PN = player.getName();
                     HashmapDatabase.AddBook(PN, Book);
                     player.sendMessage(ChatColor.GREEN + "Book Successfully Submitted!");
-                    event.setCancelled(true);
                     player.closeInventory();
 
                 }

@@ -40,8 +40,7 @@ public class BookClubTest {
 
     @Test
     public void onlyAWrittenBookIsSubmitted() throws Exception {
-        assertEquals(type("player Dee op", "/bookclub", "click 2"), type("click 0"));
-        type("put 4 AIR", "click 8");
+        assertEquals(type("player Dee op", "/bookclub", "click 2", "put 4 AIR"), type("click 0", "click 8"));
         assertEquals(null, HashmapDatabase.SubmitedBooks.get("Dee"));
         assertEquals("No inventory open", submit("Dee"));
         assertEquals("1 WRITTEN_BOOK:0 DeesBook", HashmapDatabase.SubmitedBooks.get("Dee").toString());
