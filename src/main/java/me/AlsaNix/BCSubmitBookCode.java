@@ -25,8 +25,7 @@ public class BCSubmitBookCode implements Listener {
                 if (Inv.getItem(4) != null && Inv.getItem(4).getType().equals(Material.WRITTEN_BOOK)) {
                     ItemStack Book = Inv.getItem(4);
                     Player player = (Player) event.getWhoClicked();
-                    String PN = player.getName();
-                    HashmapDatabase.AddBook(PN, Book);
+                    HashmapDatabase.AddBook(player.getName(), Book);
                     player.sendMessage(ChatColor.GREEN + "Book Successfully Submitted!");
                     player.closeInventory();
 

@@ -14,8 +14,6 @@ public class BookClubCore extends JavaPlugin {
     @Override
     public void onEnable(){
         //Save Config
-        getServer().getPluginManager();
-
         getConfig().options().copyDefaults(true);
         saveConfig();
 
