@@ -58,7 +58,7 @@ class BCInv {
 
     //Inventories
 
-    public static Inventory BC1Inv() {
+    public static Inventory BCBookStoreInv() {
         Inventory BookStoreInv = Bukkit.createInventory(null, 9, ChatColor.GRAY + "Book Store");
 
         BookStoreInv.setItem(2, SubmitBook());

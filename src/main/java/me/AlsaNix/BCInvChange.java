@@ -20,7 +20,7 @@ class BCInvChange implements Listener {
         Player player = (Player) event.getWhoClicked();
         ItemStack clicked = event.getCurrentItem();
 
-        if (event.getInventory().getTitle().equalsIgnoreCase(BCInv.BC1Inv().getName())) {
+        if (event.getInventory().getTitle().equalsIgnoreCase(BCInv.BCBookStoreInv().getName())) {
             if (clicked != null && clicked.getType() != Material.AIR) {
                 if (clicked.getItemMeta().equals(BCInv.SubmitBook().getItemMeta())) {
                     player.openInventory(BCInv.BCSubmitBookInv());

@@ -40,7 +40,7 @@ public class BookClubCore extends JavaPlugin {
             Player player = (Player) sender;
             if (cmd.getName().equalsIgnoreCase("BookClub")) {
                 if (player.hasPermission(ViewBC) || player.isOp()) {
-                    player.openInventory(BCInv.BC1Inv());
+                    player.openInventory(BCInv.BCBookStoreInv());
                     return true;
                 }else {
                     player.sendMessage(ChatColor.RED + "You Do Not Have Permission To Use The BookClub");
